@@ -4,7 +4,8 @@ import org.braronex.testng.extensions.Broken;
 import org.braronex.testng.extensions.Fixture;
 
 /**
- * A user's test class that declares its fixture and a known break, read back as a test framework does.
+ * A user's test class that declares its fixture and a known break, read back as a test framework
+ * does.
  */
 @Fixture(factory = Example.WebApplicationProvider.class)
 public class Example {
@@ -23,6 +24,7 @@ public class Example {
         }
         System.out.println("destructive: " + fixture.destructive());
         Broken broken = Example.class.getMethod("testLogin").getAnnotation(Broken.class);
-        System.out.println("testLogin is broken, developer: " + broken.developer() + ", issue: " + broken.issueInTracker());
+        System.out.println("testLogin is broken, developer: " + broken.developer() + ", issue: "
+                + broken.issueInTracker());
     }
 }
